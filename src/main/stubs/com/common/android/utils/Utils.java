@@ -1,0 +1,17 @@
+// Replacement of the shared library's helper: reads the app's manifest meta-data.
+package com.common.android.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class Utils {
+
+    public static String getMetaData(final Context context, final String name) {
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString(name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
