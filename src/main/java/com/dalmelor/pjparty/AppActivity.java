@@ -57,12 +57,11 @@ public class AppActivity extends Cocos2dxActivity {
 
     @Override
     public boolean getDebugMode() {
-        return true;
+        return BuildConfig.DEBUG;
     }
 
     @Override
     public boolean enableEvent() {
-        // getDebugMode always returns true, so events are never enabled.
         return !getDebugMode();
     }
 }

@@ -13,5 +13,6 @@ public class AppActivityTest {
     public void startsOnGooglePlay() {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         Assert.assertEquals(32, activity.getPlatformCode());
+        Assert.assertTrue(activity.enableEvent());
     }
 }
